@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -37,10 +36,8 @@ public class RTest {
                 continue;
             }
             for (Field field : type.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                    String name = type.getSimpleName() + "." + field.getName();
-                    assertNull(name, seen.put(field.getInt(null), name));
-                }
+                String name = type.getSimpleName() + "." + field.getName();
+                assertNull(name, seen.put(field.getInt(null), name));
             }
         }
         assertTrue(seen.size() > 0);
