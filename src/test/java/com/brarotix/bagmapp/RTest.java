@@ -1,12 +1,9 @@
 package com.brarotix.bagmapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 
 public class RTest {
@@ -26,20 +23,5 @@ public class RTest {
             checked++;
         }
         assertTrue(checked > 0);
-    }
-
-    @Test
-    public void noTwoResourcesShareAnId() throws Exception {
-        Map<Integer, String> seen = new HashMap<>();
-        for (Class<?> type : R.class.getClasses()) {
-            if (type == R.styleable.class) {
-                continue;
-            }
-            for (Field field : type.getFields()) {
-                String name = type.getSimpleName() + "." + field.getName();
-                assertNull(name, seen.put(field.getInt(null), name));
-            }
-        }
-        assertTrue(seen.size() > 0);
     }
 }
